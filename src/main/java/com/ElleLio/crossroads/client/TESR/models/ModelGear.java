@@ -159,27 +159,27 @@ public class ModelGear extends ModelBase{
 	public void render(){
 		// At a scale of 1/16, 16 model units make one block, so y 22 to 24 is the bottom eighth of
 		// the frame.
-		float f5 = 1F/16F;
-		cent.func_78785_a(f5);
-		BB.func_78785_a(f5);
-		AAA.func_78785_a(f5);
-		AA.func_78785_a(f5);
-		BBB.func_78785_a(f5);
-		AAAA.func_78785_a(f5);
-		AAAAA.func_78785_a(f5);
-		BBBB.func_78785_a(f5);
-		BBBBB.func_78785_a(f5);
-		edge_main.func_78785_a(f5);
-		corner_AA.func_78785_a(f5);
-		edge_side.func_78785_a(f5);
+		float scale = 1F/16F;
+		cent.func_78785_a(scale);
+		BB.func_78785_a(scale);
+		AAA.func_78785_a(scale);
+		AA.func_78785_a(scale);
+		BBB.func_78785_a(scale);
+		AAAA.func_78785_a(scale);
+		AAAAA.func_78785_a(scale);
+		BBBB.func_78785_a(scale);
+		BBBBB.func_78785_a(scale);
+		edge_main.func_78785_a(scale);
+		corner_AA.func_78785_a(scale);
+		edge_side.func_78785_a(scale);
 		// Every piece must appear in this list, because one left out is built but never drawn.
-		corner_BN.func_78785_a(f5);
-		cornerAN.func_78785_a(f5);
-		cornerAAA.func_78785_a(f5);
-		cornerBBB.func_78785_a(f5);
-		corner_AB.func_78785_a(f5);
-		corner_BA.func_78785_a(f5);
-		cornerBB.func_78785_a(f5);
+		corner_BN.func_78785_a(scale);
+		cornerAN.func_78785_a(scale);
+		cornerAAA.func_78785_a(scale);
+		cornerBBB.func_78785_a(scale);
+		corner_AB.func_78785_a(scale);
+		corner_BA.func_78785_a(scale);
+		cornerBB.func_78785_a(scale);
 	}
 
 }
