@@ -20,13 +20,13 @@ public class ModelGear extends ModelBase{
 	ModelRenderer edge_main;
 	ModelRenderer corner_AA;
 	ModelRenderer edge_side;
-	ModelRenderer cornerBB;
-	ModelRenderer cornerAN;
-	ModelRenderer cornerAAA;
-	ModelRenderer cornerBBB;
+	ModelRenderer row_BB;
+	ModelRenderer row_AA;
+	ModelRenderer row_AAA;
+	ModelRenderer row_BBB;
 	ModelRenderer corner_AB;
 	ModelRenderer corner_BA;
-	ModelRenderer corner_BN;
+	ModelRenderer corner_BB;
 	
 	public ModelGear(){
 		// These 64 by 32 texture sizes are repeated on every piece, so change them all together.
@@ -112,29 +112,29 @@ public class ModelGear extends ModelBase{
 		edge_side.func_78787_b(64, 32);
 		edge_side.field_78809_i = true;
 		
-		cornerBB = new ModelRenderer(this, 10, 22);
-		cornerBB.func_78789_a(0F, 0F, 0F, 12, 1, 1);
-		cornerBB.func_78793_a(-6F, 23F, -5F);
-		cornerBB.func_78787_b(64, 32);
-		cornerBB.field_78809_i = true;
+		row_BB = new ModelRenderer(this, 10, 22);
+		row_BB.func_78789_a(0F, 0F, 0F, 12, 1, 1);
+		row_BB.func_78793_a(-6F, 23F, -5F);
+		row_BB.func_78787_b(64, 32);
+		row_BB.field_78809_i = true;
 		
-		cornerAN = new ModelRenderer(this, 10, 24);
-		cornerAN.func_78789_a(0F, 0F, 0F, 12, 1, 1);
-		cornerAN.func_78793_a(-6F, 23F, 4F);
-		cornerAN.func_78787_b(64, 32);
-		cornerAN.field_78809_i = true;
+		row_AA = new ModelRenderer(this, 10, 24);
+		row_AA.func_78789_a(0F, 0F, 0F, 12, 1, 1);
+		row_AA.func_78793_a(-6F, 23F, 4F);
+		row_AA.func_78787_b(64, 32);
+		row_AA.field_78809_i = true;
 		
-		cornerAAA = new ModelRenderer(this, 2, 16);
-		cornerAAA.func_78789_a(0F, 0F, 0F, 14, 1, 1);
-		cornerAAA.func_78793_a(-7F, 23F, 5F);
-		cornerAAA.func_78787_b(64, 32);
-		cornerAAA.field_78809_i = true;
+		row_AAA = new ModelRenderer(this, 2, 16);
+		row_AAA.func_78789_a(0F, 0F, 0F, 14, 1, 1);
+		row_AAA.func_78793_a(-7F, 23F, 5F);
+		row_AAA.func_78787_b(64, 32);
+		row_AAA.field_78809_i = true;
 		
-		cornerBBB = new ModelRenderer(this, 2, 14);
-		cornerBBB.func_78789_a(0F, 0F, 0F, 14, 1, 1);
-		cornerBBB.func_78793_a(-7F, 23F, -6F);
-		cornerBBB.func_78787_b(64, 32);
-		cornerBBB.field_78809_i = true;
+		row_BBB = new ModelRenderer(this, 2, 14);
+		row_BBB.func_78789_a(0F, 0F, 0F, 14, 1, 1);
+		row_BBB.func_78793_a(-7F, 23F, -6F);
+		row_BBB.func_78787_b(64, 32);
+		row_BBB.field_78809_i = true;
 		
 		corner_AB = new ModelRenderer(this, 37, 4);
 		corner_AB.func_78789_a(0F, 0F, 0F, 2, 1, 1);
@@ -148,11 +148,11 @@ public class ModelGear extends ModelBase{
 		corner_BA.func_78787_b(64, 32);
 		corner_BA.field_78809_i = true;
 		
-		corner_BN = new ModelRenderer(this, 2, 0);
-		corner_BN.func_78789_a(0F, 0F, 0F, 2, 1, 1);
-		corner_BN.func_78793_a(5F, 23F, -7F);
-		corner_BN.func_78787_b(64, 32);
-		corner_BN.field_78809_i = true;
+		corner_BB = new ModelRenderer(this, 2, 0);
+		corner_BB.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+		corner_BB.func_78793_a(5F, 23F, -7F);
+		corner_BB.func_78787_b(64, 32);
+		corner_BB.field_78809_i = true;
 		
 	}
 	
@@ -173,13 +173,13 @@ public class ModelGear extends ModelBase{
 		corner_AA.func_78785_a(scale);
 		edge_side.func_78785_a(scale);
 		// Every piece must appear in this list, because one left out is built but never drawn.
-		corner_BN.func_78785_a(scale);
-		cornerAN.func_78785_a(scale);
-		cornerAAA.func_78785_a(scale);
-		cornerBBB.func_78785_a(scale);
+		corner_BB.func_78785_a(scale);
+		row_AA.func_78785_a(scale);
+		row_AAA.func_78785_a(scale);
+		row_BBB.func_78785_a(scale);
 		corner_AB.func_78785_a(scale);
 		corner_BA.func_78785_a(scale);
-		cornerBB.func_78785_a(scale);
+		row_BB.func_78785_a(scale);
 	}
 
 }
